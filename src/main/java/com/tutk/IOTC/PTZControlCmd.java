@@ -1,0 +1,11 @@
+package com.tutk.IOTC;
+
+/**
+ * PTZ command, operation code 33.
+ */
+class PTZControlCmd extends Head {
+
+	public PTZControlCmd() {
+		this.operCode = (short) 33;// 操作码
+	}
+}

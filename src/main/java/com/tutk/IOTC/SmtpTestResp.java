@@ -1,0 +1,8 @@
+package com.tutk.IOTC;
+
+class SmtpTestResp extends Head {
+	public SmtpTestResp() {
+		operCode = 42;
+	}
+
+}
