@@ -243,11 +243,10 @@ public class AddDeviceMJH264Activity extends Activity {
 				return;
 			}
 
-			// The duplicate check compares the typed UID with each stored camera's IP/DDNS value,
-			// not with its UID.
+			// A camera whose IP/DDNS is already saved is not added twice.
 			boolean is_add = true;
 			for (MyCamera camera : MainActivity.CameraList) {
-				if (dev_uid.equalsIgnoreCase(camera.GetIpDdns())) {
+				if (ipddns.equalsIgnoreCase(camera.GetIpDdns())) {
 					is_add = false;
 					break;
 				}

@@ -86,9 +86,8 @@ public class DecoderControlDlg extends Dialog {
 
 		@Override
 		public void onClick(View v) {
-			// Called before the null checks below, so a null monitor throws here rather than being
-			// skipped.
-			int mAVChannel = mMonitor.GetAVChannel();
+			// Without a monitor the channel is -1, so a press only closes the dialog.
+			int mAVChannel = mMonitor != null ? mMonitor.GetAVChannel() : -1;
 			System.out.println("mmAVChannel = " + mAVChannel);
 			switch(v.getId()) {
 				case R.id.decoder_ptz_left:

@@ -7,6 +7,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.tutk.IOTC.ControlIpCameraCmd;
+
 /**
  * Three-way choice screen; one tap shows one check mark and hides the other two, then forwards the
  * choice to SetParame.
@@ -80,11 +82,12 @@ public class ParameModelMJActivity extends Activity {
 	}
 	
 	/**
-	 * Receives the selection from every row tap; the body is empty, so a tap changes only the
-	 * check marks.
+	 * Receives the selection from every row tap and sends it to the camera as a parameter set.
 	 */
 	public void SetParame(int parame,int val) {
-
+		ControlIpCameraCmd cameraCmd = new ControlIpCameraCmd("", "");
+		byte[] data = cameraCmd.GetCamera_Params_Set_Req(parame, val);
+		cameraCmd.SendDataToCamera(data, data.length);
 	}
 
 

@@ -1144,25 +1144,27 @@ public class H264Protocol {
 	private boolean CruiseGetResp(byte[] cmd) {
 		mCruiseGetResp.curCruiseList = PublicDef.byteArrayToInt(cmd, 84);
 		int msgLen =  PublicDef.byteArrayToInt(cmd,0x4);
-		if(msgLen < 88 || msgLen > cmd.length){
+		if(msgLen < 84 + mCruiseGetResp.getLen() || msgLen > cmd.length){
 			return false;
 		}
-		byte[] CruiseData = new byte[msgLen - 88];
+		byte[] CruiseData = Arrays.copyOfRange(cmd, 84, msgLen);
 		for(int i=0;i<10;i++)
 		{
 			byte[] data=new byte[124];
 			byte[] PresetAryInfoData=new byte[(9*10)];
 			System.arraycopy(CruiseData,0x4+i*124, data, 0, 124);
+			mCruiseGetResp.CruiseAry[i] = new CruiseAryInfo();
 			mCruiseGetResp.CruiseAry[i].available = data[0];
 			mCruiseGetResp.CruiseAry[i].curiseId = data[1];
 			System.arraycopy(data,0x2, mCruiseGetResp.CruiseAry[i].curiseName,0,32);
 			System.arraycopy(data,0x22, PresetAryInfoData,0,90);
 			for(int j=0;j<9;j++)
 			{
-				mCruiseGetResp.CruiseAry[i].presetAry[j].available = PresetAryInfoData[0];
-				mCruiseGetResp.CruiseAry[i].presetAry[j].presetList = PresetAryInfoData[1];
-				mCruiseGetResp.CruiseAry[i].presetAry[j].presetTime =PublicDef.byteArrayToInt(PresetAryInfoData, 0x2);
-				mCruiseGetResp.CruiseAry[i].presetAry[j].presetSpeed = PublicDef.byteArrayToInt(PresetAryInfoData, 0x6);
+				mCruiseGetResp.CruiseAry[i].presetAry[j] = new PresetAryInfo();
+				mCruiseGetResp.CruiseAry[i].presetAry[j].available = PresetAryInfoData[j*10];
+				mCruiseGetResp.CruiseAry[i].presetAry[j].presetList = PresetAryInfoData[j*10+1];
+				mCruiseGetResp.CruiseAry[i].presetAry[j].presetTime =PublicDef.byteArrayToInt(PresetAryInfoData, j*10+0x2);
+				mCruiseGetResp.CruiseAry[i].presetAry[j].presetSpeed = PublicDef.byteArrayToInt(PresetAryInfoData, j*10+0x6);
 			}
 		}
 		
