@@ -126,7 +126,7 @@ public class H264Protocol {
 	
 	//client private function
 	private void InitProtocol(){
-		for(int i = 0; i < 1024; i++)
+		for(int i = 0; i < cmd.length; i++)
 			cmd[i] = 0;
 	}
 	
@@ -305,6 +305,9 @@ public class H264Protocol {
 				hRet = CruiseSetResp(RecvBuf);
 				break;
 			case 82:
+				hRet = P2P2GetResp(RecvBuf);
+				break;
+			case 83:
 				hRet = P2p2SetResp(RecvBuf);
 				break;
 			case 86:
@@ -805,6 +808,7 @@ public class H264Protocol {
 		mVideoGetResp.resolotion6 = cmd[149];
 		mVideoGetResp.resolotion7 = cmd[150];
 		mVideoGetResp.resolotion8 = cmd[151];
+		System.arraycopy(cmd, 152, mVideoGetResp.reser1, 0, mVideoGetResp.reser1.length);
 
 		return true;
 		
@@ -1466,7 +1470,7 @@ public class H264Protocol {
 			mSDDownLoadDataResp.transferRate = PublicDef.byteArrayToInt(cmd, 84);
 			mSDDownLoadDataResp.transferLenth = PublicDef.byteArrayToInt(cmd, 88);
 			mSDDownLoadDataResp.fileData = new byte[(mSDDownLoadDataResp.msgLen - 84 - 4 -4 - 4*4)];
-			System.arraycopy(cmd, 84 + 4 + 4 + 4 + 4 + 4, mSDDownLoadDataResp.fileData, 0, (mSDDownLoadDataResp.msgLen - 84 - 4 -4 - 4*4));
+			System.arraycopy(cmd, 84 + 4 + 4 + 4*4, mSDDownLoadDataResp.fileData, 0, (mSDDownLoadDataResp.msgLen - 84 - 4 -4 - 4*4));
 		}
 		else if(mSDDownLoadDataResp.value == mSDDownLoadDataResp.FAILED_DOWNLOAD_DATA){
 			mSDDownLoadDataResp.flag = PublicDef.byteArrayToInt(cmd,16);

@@ -33,7 +33,7 @@ public class ControlH264CmdTest {
 	}
 
 	@Test
-	public void verifyCarriesTheNameAndTheHashedPassword() throws Exception {
+	public void requestsCarryTheirContent() throws Exception {
 		assertTrue(resolve(reply(1, 1, 4242, 0)));
 		assertEquals(4242, cmd.H264ConnectResp());
 
@@ -45,10 +45,31 @@ public class ControlH264CmdTest {
 		assertArrayEquals("admin".getBytes(), Arrays.copyOfRange(req, 84, 89));
 		byte[] md5 = MessageDigest.getInstance("MD5").digest("4242secret".getBytes());
 		assertArrayEquals(md5, Arrays.copyOfRange(req, 116, 132));
+
+		SDDownLoadFileReq file = new SDDownLoadFileReq();
+		System.arraycopy("rec1.avi".getBytes(), 0, file.downFileName, 0, 8);
+		byte[] download = cmd.SDDownloadFileReq(file);
+		assertEquals(148, download.length);
+		assertArrayEquals("rec1.avi".getBytes(), Arrays.copyOfRange(download, 84, 92));
+
+		// the last device's user name lies past byte 1023 of the request buffer
+		int user = 84 + 7 * 176 + 80;
+		cmd.MultiDevSetReq(devices("administrator"));
+		byte[] second = cmd.MultiDevSetReq(devices("ab"));
+		assertEquals("ab", new String(second, user, 2));
+		assertArrayEquals(new byte[11], Arrays.copyOfRange(second, user + 2, user + 13));
+	}
+
+	private static MultiDevSetReq devices(String lastUser) {
+		MultiDevSetReq req = new MultiDevSetReq();
+		for (int i = 0; i < req.devSize; i++)
+			req.dev[i] = new MultiDevInfo();
+		req.dev[7].userName = lastUser.getBytes();
+		return req;
 	}
 
 	@Test
-	public void repliesReachTheirGetters() {
+	public void repliesReachTheirGetters() throws Exception {
 		assertFalse(resolve(reply(1, 2, 0, 0)));
 		assertEquals(2, cmd.H264ConnectValueResp());
 		assertTrue(resolve(reply(1, 3, 0, 648 - 84)));
@@ -63,11 +84,33 @@ public class ControlH264CmdTest {
 		assertEquals(1, cmd.SDFileFlagReslp());
 
 		ByteBuffer data = reply(96, 5, 2, 4 + 4 + 16 + 3);
-		data.putInt(1000).putInt(3);
+		data.putInt(1000).putInt(3).position(108);
+		data.put("abc".getBytes());
 		assertTrue(resolve(data));
 		assertEquals(5, cmd.DownDataValueResp());
 		assertEquals(1000, cmd.DownTransferRate());
 		assertEquals(2, cmd.DownDataFlagResp());
+		Object protocol = field(cmd, "mProtocol");
+		SDDownLoadDataResp block = (SDDownLoadDataResp) field(protocol, "mSDDownLoadDataResp");
+		assertArrayEquals("abc".getBytes(), block.fileData);
+
+		ByteBuffer video = reply(10, 0, 0, 84);
+		video.position(152);
+		video.put("reserved".getBytes());
+		assertTrue(resolve(video));
+		assertEquals("reserved", new String(cmd.H264VideoResp(), 0, 8));
+
+		ByteBuffer p2p2 = reply(82, 0, 0, 112);
+		p2p2.put("guest".getBytes()).position(84 + 32);
+		p2p2.put("pw".getBytes()).position(84 + 48);
+		p2p2.put("cam.example".getBytes());
+		assertTrue(resolve(p2p2));
+		P2p2GetResp get = (P2p2GetResp) field(protocol, "mP2p2GetResp");
+		assertEquals("guest", new String(get.P2PUserName, 0, 5));
+		assertEquals("pw", new String(get.P2PUserPSW, 0, 2));
+		assertEquals("cam.example", new String(get.P2PAddr, 0, 11));
+		assertTrue(resolve(reply(83, P2p2SetResp.FAILED_Set, 0, 0)));
+		assertEquals(P2p2SetResp.FAILED_Set, ((P2p2SetResp) field(protocol, "mP2p2SetResp")).value);
 
 		assertTrue(resolve(reply(86, 5, 0, 0)));
 		assertEquals(StartSDRecordResp.SUCCESS_START_SD_RECORD, cmd.StartSdRecordResp());
