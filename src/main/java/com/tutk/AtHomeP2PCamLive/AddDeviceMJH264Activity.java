@@ -128,14 +128,13 @@ public class AddDeviceMJH264Activity extends Activity {
 			String port = editPort.getText().toString().trim();
 			
 			// The security code may be empty, but address, port and UID are required before any
-			// connection is tried.
-			if ( TextUtils.isEmpty(ipddns) || TextUtils.isEmpty(port) || TextUtils.isEmpty(dev_uid) ) {
+			// connection is tried, and the port is one to five digits, so it always parses.
+			if ( TextUtils.isEmpty(ipddns) || !port.matches("[0-9]{1,5}") || TextUtils.isEmpty(dev_uid) ) {
 				ipTestDialogShow( getString(R.string.tips_check_input));
 				return;
 			}
 			
 			CameraCmd = new ControlIpCameraCmd(dev_uid, view_pwd);			
-			// parseInt throws on non-numeric text, such as "80a"; only emptiness is checked above.
 			mSID = NetWork.Connect(ipddns, Integer.parseInt(port));
 			
 			int mRet  =  -1;
@@ -227,7 +226,8 @@ public class AddDeviceMJH264Activity extends Activity {
 				return;
 			}
 			
-			if ( port.length() == 0 ) {
+			// One to five digits, so the parses below can't throw.
+			if ( !port.matches("[0-9]{1,5}") ) {
 				MainActivity.showAlert(AddDeviceMJH264Activity.this,
 						getText(R.string.tips_warning),
 						getText(R.string.tips_camera_port),

@@ -76,10 +76,12 @@ public class AddDeviceMJH264ActivityTest {
 	}
 
 	@Test
-	public void okWarnsOnEachEmptyFieldAndOnAnAddressAlreadySaved() {
+	public void okWarnsOnEachEmptyFieldANonNumericPortAndAnAddressAlreadySaved() {
 		fill(activity, "", "80", "admin", "pw", "Garden");
 		assertEquals(activity.getString(R.string.tips_camera_ipddns), click(R.id.btnOK));
 		fill(activity, "cam.local", "", "admin", "pw", "Garden");
+		assertEquals(activity.getString(R.string.tips_camera_port), click(R.id.btnOK));
+		fill(activity, "cam.local", "80a", "admin", "pw", "Garden");
 		assertEquals(activity.getString(R.string.tips_camera_port), click(R.id.btnOK));
 		fill(activity, "cam.local", "80", "admin", "pw", "");
 		assertEquals(activity.getString(R.string.tips_camera_name), click(R.id.btnOK));
@@ -139,6 +141,8 @@ public class AddDeviceMJH264ActivityTest {
 		assertEquals(activity.getString(R.string.tips_result_test_failed), click(R.id.btnSearch));
 
 		fill(activity, "127.0.0.1", String.valueOf(camera.getPort()), "", "secret", "");
+		assertEquals(activity.getString(R.string.tips_check_input), click(R.id.btnSearch));
+		fill(activity, "127.0.0.1", "80a", "admin", "secret", "");
 		assertEquals(activity.getString(R.string.tips_check_input), click(R.id.btnSearch));
 	}
 
