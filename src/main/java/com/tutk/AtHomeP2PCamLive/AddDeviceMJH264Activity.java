@@ -116,8 +116,8 @@ public class AddDeviceMJH264Activity extends Activity {
 	}
 
 	/**
-	 * Runs on the UI thread and sleeps about 500 ms per exchange, so a full test blocks the screen
-	 * for roughly one second.
+	 * Checks the input on the UI thread, then runs the exchange on a worker thread, which sleeps
+	 * about 500 ms per exchange, so a full test takes roughly one second.
 	 */
 	private Button.OnClickListener btnSearchOnClickListener = new Button.OnClickListener() {
 		public void onClick(View v) {
@@ -135,74 +135,80 @@ public class AddDeviceMJH264Activity extends Activity {
 			}
 			
 			CameraCmd = new ControlIpCameraCmd(dev_uid, view_pwd);			
-			mSID = NetWork.Connect(ipddns, Integer.parseInt(port));
+			// Connect, writes, reads and sleeps run on a worker thread; the handler shows the result.
+			new Thread() {
+				@Override
+				public void run() {
+					mSID = NetWork.Connect(ipddns, Integer.parseInt(port));
 			
-			int mRet  =  -1;
-			if (mSID >= 0 ) {
-				byte[] data = CameraCmd.GetLoginReq(dev_uid, view_pwd);
-				mRet = NetWork.WriteData(mSID, data, data.length);
-			} else {
-				// A failed connect posts failure here, and the check on mRet below posts it a
-				// second time; the dialog is reused, so the user sees a single result.
-				Message msg =  handler.obtainMessage();
-				msg.what = 1;
-				handler.sendMessage(msg);
-			}
+					int mRet  =  -1;
+					if (mSID >= 0 ) {
+						byte[] data = CameraCmd.GetLoginReq(dev_uid, view_pwd);
+						mRet = NetWork.WriteData(mSID, data, data.length);
+					} else {
+						// A failed connect posts failure here, and the check on mRet below posts it a
+						// second time; the dialog is reused, so the user sees a single result.
+						Message msg =  handler.obtainMessage();
+						msg.what = 1;
+						handler.sendMessage(msg);
+					}
 			
-			// Gives the camera time to answer before the read, which is called with a last
-			// argument of 0.
-			try{
-				Thread.sleep(500);
-			}catch (InterruptedException e) {
-				e.printStackTrace();
-			}
-			
-			if ( mRet >= 0 ) {
-				int ret = NetWork.ReadData(mSID, buff, buff.length, 0);
-				if ( ret > 0 ) {
-					// The whole buffer length is passed, not ret, so bytes left from an earlier
-					// reply can still be parsed.
-					CameraCmd.ResolveProtocol(buff, buff.length,
-							 ioCmaType);
-				}
-				
-				// Verify is sent only after a successful login; a verify result of 0 means
-				// success.
-				if ( CameraCmd.LoginResp() ) {
-					byte[] data = CameraCmd.GetVerifyReq();
-					mRet = NetWork.WriteData(mSID, data, data.length);
+					// Gives the camera time to answer before the read, which is called with a last
+					// argument of 0.
 					try{
 						Thread.sleep(500);
 					}catch (InterruptedException e) {
 						e.printStackTrace();
 					}
+			
+					if ( mRet >= 0 ) {
+						int ret = NetWork.ReadData(mSID, buff, buff.length, 0);
+						if ( ret > 0 ) {
+							// The whole buffer length is passed, not ret, so bytes left from an earlier
+							// reply can still be parsed.
+							CameraCmd.ResolveProtocol(buff, buff.length,
+									 ioCmaType);
+						}
+				
+						// Verify is sent only after a successful login; a verify result of 0 means
+						// success.
+						if ( CameraCmd.LoginResp() ) {
+							byte[] data = CameraCmd.GetVerifyReq();
+							mRet = NetWork.WriteData(mSID, data, data.length);
+							try{
+								Thread.sleep(500);
+							}catch (InterruptedException e) {
+								e.printStackTrace();
+							}
 					
-					int ret1 = NetWork.ReadData(mSID, buff, buff.length, 0);
-					System.out.println("---------------------------- ret = " + mRet);
-					if ( ret1 > 0 ) {
-						CameraCmd.ResolveProtocol(buff, buff.length,
-								 ioCmaType);
-					}
+							int ret1 = NetWork.ReadData(mSID, buff, buff.length, 0);
+							System.out.println("---------------------------- ret = " + mRet);
+							if ( ret1 > 0 ) {
+								CameraCmd.ResolveProtocol(buff, buff.length,
+										 ioCmaType);
+							}
 					
-					if ( CameraCmd.VerifyResp() == 0 ) {
-						Message msg =  handler.obtainMessage();
-						msg.what = 2;
-						handler.sendMessage(msg);
+							if ( CameraCmd.VerifyResp() == 0 ) {
+								Message msg =  handler.obtainMessage();
+								msg.what = 2;
+								handler.sendMessage(msg);
+							} else {
+								Message msg =  handler.obtainMessage();
+								msg.what = 1;
+								handler.sendMessage(msg);
+							}
+						} else {
+							Message msg =  handler.obtainMessage();
+							msg.what = 1;
+							handler.sendMessage(msg);
+						}
 					} else {
 						Message msg =  handler.obtainMessage();
 						msg.what = 1;
 						handler.sendMessage(msg);
 					}
-				} else {
-					Message msg =  handler.obtainMessage();
-					msg.what = 1;
-					handler.sendMessage(msg);
 				}
-			} else {
-				Message msg =  handler.obtainMessage();
-				msg.what = 1;
-				handler.sendMessage(msg);
-			}
+			}.start();
 		}
 	};
 
@@ -335,6 +341,12 @@ public class AddDeviceMJH264Activity extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mHomeWatcher.stopWatch();
+		super.onDestroy();
 	}
 	
 	/**

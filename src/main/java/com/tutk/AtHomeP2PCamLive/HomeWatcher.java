@@ -18,6 +18,7 @@ public class HomeWatcher {
 	private IntentFilter mFilter;
 	private OnHomePressedListener mListener;
 	private InnerReceiver mReceiver;
+	private boolean mWatching;
 
 	public interface OnHomePressedListener {
 		public void onHomePressed();
@@ -38,12 +39,15 @@ public class HomeWatcher {
 	public void startWatch() {
 		if (mReceiver != null) {
 			mContext.registerReceiver(mReceiver, mFilter);
+			mWatching = true;
 		}
 	}
 
+	/** Safe to call again: only a registered receiver is unregistered. */
 	public void stopWatch() {
-		if (mReceiver != null) {
+		if (mReceiver != null && mWatching) {
 			mContext.unregisterReceiver(mReceiver);
+			mWatching = false;
 		}
 	}
 

@@ -50,8 +50,13 @@ public class AddDeviceMJH264ActivityTest {
 		((EditText) activity.findViewById(R.id.edtNickName)).setText(name);
 	}
 
-	private String click(int button) {
+	private String click(int button) throws InterruptedException {
 		activity.findViewById(button).performClick();
+		// the test button's exchange runs on a worker thread: wait for it, then show what it posted
+		for (Thread t : Thread.getAllStackTraces().keySet()) {
+			if (t.getClass().getName().startsWith(AddDeviceMJH264Activity.class.getName()))
+				t.join();
+		}
 		shadowOf(Looper.getMainLooper()).idle();
 		return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}
@@ -76,7 +81,7 @@ public class AddDeviceMJH264ActivityTest {
 	}
 
 	@Test
-	public void okWarnsOnEachEmptyFieldANonNumericPortAndAnAddressAlreadySaved() {
+	public void okWarnsOnEachEmptyFieldANonNumericPortAndAnAddressAlreadySaved() throws Exception {
 		fill(activity, "", "80", "admin", "pw", "Garden");
 		assertEquals(activity.getString(R.string.tips_camera_ipddns), click(R.id.btnOK));
 		fill(activity, "cam.local", "", "admin", "pw", "Garden");
@@ -122,7 +127,7 @@ public class AddDeviceMJH264ActivityTest {
 	}
 
 	@Test
-	public void testButtonPassesForTheCamerasUserAndPassword() {
+	public void testButtonPassesForTheCamerasUserAndPassword() throws Exception {
 		fill(activity, "127.0.0.1", String.valueOf(camera.getPort()), "admin", "secret", "");
 		assertEquals(activity.getString(R.string.tips_result_test_ok), click(R.id.btnSearch));
 	}
