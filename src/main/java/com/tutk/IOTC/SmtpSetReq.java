@@ -19,8 +19,7 @@ class SmtpSetReq extends Head {
 	public int useSSL;
 
 	public SmtpSetReq() {
-		// Uses code 40, the same as the get request, while SmtpSetResp replies with 41.
-		operCode = 40;
+		operCode = 41;
 		value = 0;
 		flag = 0;
 		useSMTP = 0;
