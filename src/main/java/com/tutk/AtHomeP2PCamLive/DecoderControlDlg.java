@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import com.tutk.IOTC.Monitor;
+import com.tutk.IOTC.OperType;
 
 /**
  * Bottom-sheet dialog with four PTZ direction buttons; each press sends one decoder-control
@@ -52,17 +53,17 @@ public class DecoderControlDlg extends Dialog {
         super.onCreate(savedInstanceState);
 
         View view = getLayoutInflater().inflate(R.layout.cruise_dialog, null);
-		ImageButton levelCruiseBt = (ImageButton) view.findViewById(R.id.decoder_ptz_left);
-		ImageButton stopLevelCruiseBt = (ImageButton) view.findViewById(R.id.decoder_ptz_right);
+		ImageButton ptzLeftBt = (ImageButton) view.findViewById(R.id.decoder_ptz_left);
+		ImageButton ptzRightBt = (ImageButton) view.findViewById(R.id.decoder_ptz_right);
 		
-		ImageButton verticalCruiseBt = (ImageButton) view.findViewById(R.id.decoder_ptz_up);
-		ImageButton stopVerticalCruiseBt = (ImageButton) view.findViewById(R.id.decoder_ptz_down);
+		ImageButton ptzUpBt = (ImageButton) view.findViewById(R.id.decoder_ptz_up);
+		ImageButton ptzDownBt = (ImageButton) view.findViewById(R.id.decoder_ptz_down);
 		
-		levelCruiseBt.setOnClickListener(cruiseListener);
-		stopLevelCruiseBt.setOnClickListener(cruiseListener);
+		ptzLeftBt.setOnClickListener(ptzListener);
+		ptzRightBt.setOnClickListener(ptzListener);
 		
-		verticalCruiseBt.setOnClickListener(cruiseListener);
-		stopVerticalCruiseBt.setOnClickListener(cruiseListener);
+		ptzUpBt.setOnClickListener(ptzListener);
+		ptzDownBt.setOnClickListener(ptzListener);
 		
         DisplayMetrics dm = new DisplayMetrics();
         mActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -82,7 +83,7 @@ public class DecoderControlDlg extends Dialog {
     
     private static final int PTZ_SPEED = 8;
     
-    private View.OnClickListener cruiseListener = new View.OnClickListener() {
+    private View.OnClickListener ptzListener = new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -95,10 +96,10 @@ public class DecoderControlDlg extends Dialog {
 						// Commands go out only for connection type 2; for any other type the press
 						// just closes the dialog.
 						if ( mCamera.mConnType == 2 ) {
-							// Left sends 4, right 6, up 0 and down 2, each through IO control type
-							// 14 on the monitor's current AV channel.
-							byte[] data = mMonitor.CameraCmd.Decoder_Control_Req(4);
-							mCamera.sendIOCtrl(mAVChannel, 14, data);
+							// Each move goes out as a decoder-control request on the monitor's
+							// current AV channel.
+							byte[] data = mMonitor.CameraCmd.Decoder_Control_Req(OperType.IPCAMERA_PTZ_LEFT);
+							mCamera.sendIOCtrl(mAVChannel, OperType.IPCAMERA_DECODER_CONTROL_REQ_TYPE, data);
 						}
 					}
 			    	// Dismissed even when nothing was sent, for example when the AV channel is
@@ -109,8 +110,8 @@ public class DecoderControlDlg extends Dialog {
 				case R.id.decoder_ptz_right:
 					if( mCamera != null && mMonitor != null && mAVChannel >= 0 ) {
 						if ( mCamera.mConnType == 2 ) {
-							byte[] data = mMonitor.CameraCmd.Decoder_Control_Req(6);
-							mCamera.sendIOCtrl(mAVChannel, 14, data);
+							byte[] data = mMonitor.CameraCmd.Decoder_Control_Req(OperType.IPCAMERA_PTZ_RIGHT);
+							mCamera.sendIOCtrl(mAVChannel, OperType.IPCAMERA_DECODER_CONTROL_REQ_TYPE, data);
 						}
 					}
 					dismiss();
@@ -119,8 +120,8 @@ public class DecoderControlDlg extends Dialog {
 				case R.id.decoder_ptz_up:
 					if( mCamera != null && mMonitor != null && mAVChannel >= 0 ) {
 						if ( mCamera.mConnType == 2 ) {
-							byte[] data = mMonitor.CameraCmd.Decoder_Control_Req(0);
-							mCamera.sendIOCtrl(mAVChannel, 14, data);
+							byte[] data = mMonitor.CameraCmd.Decoder_Control_Req(OperType.IPCAMERA_PTZ_UP);
+							mCamera.sendIOCtrl(mAVChannel, OperType.IPCAMERA_DECODER_CONTROL_REQ_TYPE, data);
 						}
 					}
 					dismiss();
@@ -129,8 +130,8 @@ public class DecoderControlDlg extends Dialog {
 				case R.id.decoder_ptz_down:
 					if( mCamera != null && mMonitor != null && mAVChannel >= 0 ) {
 						if ( mCamera.mConnType == 2 ) {
-							byte[] data = mMonitor.CameraCmd.Decoder_Control_Req(2);
-							mCamera.sendIOCtrl(mAVChannel, 14, data);
+							byte[] data = mMonitor.CameraCmd.Decoder_Control_Req(OperType.IPCAMERA_PTZ_DOWN);
+							mCamera.sendIOCtrl(mAVChannel, OperType.IPCAMERA_DECODER_CONTROL_REQ_TYPE, data);
 						}
 					}
 					dismiss();
