@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.tutk.IOTC.ControlIpCameraCmd;
+import com.tutk.IOTC.OperType;
 
 /**
  * Three-way choice screen; one tap shows one check mark and hides the other two, then forwards the
@@ -75,9 +76,8 @@ public class ParameModelMJActivity extends Activity {
 
 			}
 	    	
-	    	// Runs after the marks are updated, with 3 as the first argument and the row index
-	    	// from 1 to 3 as the value.
-	    	SetParame(3,index);
+	    	// Runs after the marks are updated, with the row index from 1 to 3 as the mode value.
+	    	SetParame(OperType.PARAME_SET_MODEL_TYPE,index);
 	    } 
 	}
 	
