@@ -1,6 +1,5 @@
 package com.tutk.AtHomeP2PCamLive;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.actionbarsherlock.app.SherlockActivity;
@@ -40,10 +39,7 @@ private void initContextMenu() {
         PhotoOpenrateMenu.setOnClickListener(new IconContextMenu.IconContextMenuOnClickListener(){
 			@Override
 			public void onClick(int menuId) {
-				Bundle extras = new Bundle();
-				Intent intent = new Intent();
-				// No case is handled, so every menu choice does nothing yet; the bundle and intent
-				// are created and dropped.
+				// No case is handled, so every menu choice does nothing yet.
 				switch(menuId){
 				
 				}

@@ -52,10 +52,8 @@ public class ControlH264Cmd {
 	 * verify protocol
 	 **************************************************************/
 	public byte[] VerifyReq(Head he) {
-		byte[] bDatas = null;
 		// Operation code 2 matches the verify code used by ControlIpCameraCmd.GetVerifyReq.
-		bDatas = GetProtocol(2, he);
-		return bDatas;
+		return GetProtocol(2, he);
 	}
 	
 	public int H264VerifyResp(){
@@ -71,9 +69,7 @@ public class ControlH264Cmd {
 	}
 
 	public byte[] AudioDataReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(39, he);
-		return bDatas;
+		return GetProtocol(39, he);
 	}
 	public int AudioValueResp(){
 		return mProtocol.GetAudioValueResp();
@@ -86,9 +82,7 @@ public class ControlH264Cmd {
 	}
 	
 	public byte[] TalkDataReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(18, he);
-		return bDatas;
+		return GetProtocol(18, he);
 	}
 	
 	public int TalkDataValueResp(){
@@ -108,15 +102,11 @@ public class ControlH264Cmd {
 	}
 
 	public byte[] TalkDataFram(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(17, he);
-		return bDatas;
+		return GetProtocol(17, he);
 	}
 	
 	public byte[] SDFileSearchReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(50, he);
-		return bDatas;
+		return GetProtocol(50, he);
 	}
 	
 	public int SDFileValueResp(){
@@ -128,18 +118,14 @@ public class ControlH264Cmd {
 	}
 	
 	public byte[] SDFileDelReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(51, he);
-		return bDatas;
+		return GetProtocol(51, he);
 	}
 	public int DelFileValueResp(){
 		return mProtocol.GetFileValueResp();
 	}
 	
 	public byte[] SDDownloadFileReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(94, he);
-		return bDatas;
+		return GetProtocol(94, he);
 	}
 	
 	public int DownFileValueResp(){
@@ -151,11 +137,9 @@ public class ControlH264Cmd {
 	}
 
 	public byte[] SDDownloadDataReq(){
-		byte[] bDatas = null;
 		// Download-data, stop, resume and record requests pass a null Head, so their packets
 		// depend only on the code.
-		bDatas = GetProtocol(96, null);
-		return bDatas;
+		return GetProtocol(96, null);
 	}
 	
 	public int DownDataValueResp(){
@@ -171,34 +155,26 @@ public class ControlH264Cmd {
 	}	
 
 	public byte[] SDDownloadFileStopReq(){
-		byte[] bDatas = null;
 		// Code 95 stops the download begun with code 94; code 96 fetches its data.
-		bDatas = GetProtocol(95, null);
-		return bDatas;
+		return GetProtocol(95, null);
 	}	
 	public int DownStopFileResp(){
 		return mProtocol.GetStopValueResp();
 	}
 	
 	public byte[] CamLiveVideoResumeReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(59, null);
-		return bDatas;
+		return GetProtocol(59, null);
 	}
 	
 	public byte[] StartSdRecordReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(86, null);
-		return bDatas;
+		return GetProtocol(86, null);
 	}	
 	public int StartSdRecordResp(){
 		return mProtocol.GetStartRecValResp();
 	}
 	
 	public byte[] StopSdRecordReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(87, null);
-		return bDatas;
+		return GetProtocol(87, null);
 	}
 	
 	public int StopSdRecordResp(){
@@ -209,64 +185,44 @@ public class ControlH264Cmd {
 	 * Code 33 is used for pan-tilt moves; the direction travels in the Head passed in.
 	 */
 	public byte[] PTZControlCMD(Head he){  //控制云台的某一个转向
-		byte[] bDatas = null;
-		bDatas = GetProtocol(33, he);
-		return bDatas;
+		return GetProtocol(33, he);
 	}
 	public byte[] CamGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(8, null);
-		return bDatas;
+		return GetProtocol(8, null);
 	}	
 	
 	public byte[] CamSetReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(9, head);
-		return bDatas;
+		return GetProtocol(9, head);
 	}
 	
 	public byte[] RelayControlReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(77, head);
-		return bDatas;
+		return GetProtocol(77, head);
 	}
 	
 	public byte[] PresetCallReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(71, head);
-		return bDatas;
+		return GetProtocol(71, head);
 	}
 	
 	public byte[] PresetSetReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(70, head);
-		return bDatas;
+		return GetProtocol(70, head);
 	}	
   
 	public byte[] PresetGetStatusReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(76 , null);
-		return bDatas;
+		return GetProtocol(76 , null);
 	}
 	
 	public byte[] EquGetReq(){
-		byte[] bDatas = null;
 		// Get and set pairs mostly use adjacent codes (4/5, 6/7, 10/11, 12/13); cruise set uses 80
 		// rather than the next number after get (74).
-		bDatas = GetProtocol(4 , null);
-		return bDatas;
+		return GetProtocol(4 , null);
 	}
 	
 	public byte[] EquSetReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(5 , head);
-		return bDatas;
+		return GetProtocol(5 , head);
 	}
 
 	public byte[] VideoGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(10 , null);
-		return bDatas;
+		return GetProtocol(10 , null);
 	}
 	
 	public byte[] H264VideoResp(){
@@ -284,262 +240,176 @@ public class ControlH264Cmd {
 	}
 	
 	public byte[] VideoSetReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(11 , head);
-		return bDatas;
+		return GetProtocol(11 , head);
 	}
 	
 	public byte[] AudioGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(63 , null);
-		return bDatas;
+		return GetProtocol(63 , null);
 	}
 	
 	public byte[] AudioSetReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(64 , head);
-		return bDatas;
+		return GetProtocol(64 , head);
 	}
 	
 	public byte[] AlarmGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(12 , null);
-		return bDatas;
+		return GetProtocol(12 , null);
 	}   										
 	
 	public byte[] AlarmSetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(13 , he);
-		return bDatas;
+		return GetProtocol(13 , he);
 	}
 	
 	public byte[] AlarmInfoEmptyReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(38 , null);
-		return bDatas;
+		return GetProtocol(38 , null);
 	}
 
 	public byte[] BasicNetGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(6 , null);
-		return bDatas;
+		return GetProtocol(6 , null);
 	}
 	
 	public byte[] BasicNetSetReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(7 , head);
-		return bDatas;
+		return GetProtocol(7 , head);
 	}
 	
 	public byte[] WifiGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(30 , null);
-		return bDatas;
+		return GetProtocol(30 , null);
 	}
 	
 	public byte[] WifiSetReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(31 , head);
-		return bDatas;
+		return GetProtocol(31 , head);
 	}
 	
 	public byte[] UpnpGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(19 , null);
-		return bDatas;
+		return GetProtocol(19 , null);
 	}
 	
 	public byte[] UpnpSetReq(Head head){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(20 , head);
-		return bDatas;
+		return GetProtocol(20 , head);
 	}
 
 	public byte[] CruiseGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(74 , null);
-		return bDatas;
+		return GetProtocol(74 , null);
 	}
 	
 	public byte[] CruiseSetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(80 , he);
-		return bDatas;
+		return GetProtocol(80 , he);
 	}
 	public byte[] CruiseControlReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(75 , he);
-		return bDatas;
+		return GetProtocol(75 , he);
 	}
 	
 	public byte[] LampGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(78 , null);
-		return bDatas;
+		return GetProtocol(78 , null);
 	}
 	
 	public byte[] LampSetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(79 , he);
-		return bDatas;
+		return GetProtocol(79 , he);
 	}
 
 	public byte[] UserGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(21 , null);
-		return bDatas;
+		return GetProtocol(21 , null);
 	}
 
 	public byte[] UserAddReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(22 , he);
-		return bDatas;
+		return GetProtocol(22 , he);
 	} 
 	
 	public byte[] UserDelReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(23 , he);
-		return bDatas;
+		return GetProtocol(23 , he);
 	} 
 	
 	public byte[] UserModifyReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(24 , he);
-		return bDatas;
+		return GetProtocol(24 , he);
 	} 
 	public byte[] LogGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(25 , null);
-		return bDatas;
+		return GetProtocol(25 , null);
 	} 
 
 	public byte[] LogEmptyReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(34 , null);
-		return bDatas;
+		return GetProtocol(34 , null);
 	} 
 	
 	/**
 	 * Date-time get is 36 and set is 35, the reverse order of the other get/set pairs.
 	 */
 	public byte[] DateTimeGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(36 , null);
-		return bDatas;
+		return GetProtocol(36 , null);
 	} 
 	
 	public byte[] DateTimeSetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(35 , he);
-		return bDatas;
+		return GetProtocol(35 , he);
 	} 
 	
 	public byte[] MultiDevGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(46 , null);
-		return bDatas;
+		return GetProtocol(46 , null);
 	}
 
 	public byte[] MultiDevSetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(47 , he);
-		return bDatas;
+		return GetProtocol(47 , he);
 	}
 	public byte[] SDStatusGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(49 , null);
-		return bDatas;
+		return GetProtocol(49 , null);
 	}
 	
 	public byte[] SDFormatReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(65 , null);
-		return bDatas;
+		return GetProtocol(65 , null);
 	}
 
 	public byte[] SDGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(68 , null);
-		return bDatas;
+		return GetProtocol(68 , null);
 	}
 
 	public byte[] SDSetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(69 , he);
-		return bDatas;
+		return GetProtocol(69 , he);
 	}
 	
 	public byte[] SmtpGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(40 , null);
-		return bDatas;
+		return GetProtocol(40 , null);
 	}
 
 	public byte[] SmtpSetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(41 , he);
-		return bDatas;
+		return GetProtocol(41 , he);
 	}
 
 	public byte[] SmtpTestReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(42 , null);
-		return bDatas;
+		return GetProtocol(42 , null);
 	}
 	
 	public byte[] FtpGetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(43 , null);
-		return bDatas;
+		return GetProtocol(43 , null);
 	}
 
 	public byte[] FtpSetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(44 , he);
-		return bDatas;
+		return GetProtocol(44 , he);
 	} 
 
 	public byte[] FtpTestReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(45 , null);
-		return bDatas;
+		return GetProtocol(45 , null);
 	}	
 	
 	public byte[] P2P1GetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(99 , null);
-		return bDatas;
+		return GetProtocol(99 , null);
 	}	
 	
 	public byte[] P2P1SetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(100 , he);
-		return bDatas;
+		return GetProtocol(100 , he);
 	}	
 	
 	public byte[] P2P2GetReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(82 , null);
-		return bDatas;
+		return GetProtocol(82 , null);
 	}	
 	
 	public byte[] P2P2SetReq(Head he){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(83 , he);
-		return bDatas;
+		return GetProtocol(83 , he);
 	}
 	public byte[] RebootDeviceReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(29 , null);
-		return bDatas;
+		return GetProtocol(29 , null);
 	}
 	/**
 	 * Code 28 restores factory settings and code 29 reboots; neither carries a body.
 	 */
 	public byte[] RestoryFactoryReq(){
-		byte[] bDatas = null;
-		bDatas = GetProtocol(28 , null);
-		return bDatas;
+		return GetProtocol(28 , null);
 	}
 
 }

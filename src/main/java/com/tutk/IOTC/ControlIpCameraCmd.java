@@ -34,18 +34,14 @@ public class ControlIpCameraCmd {
 	}
 	
 	public byte[] GetKeepAliveReq() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(255, 0, 0);
-		return bDatas;
+		return GetProtocol(255, 0, 0);
 	}
 	
 	/******************************************************
 	 * send login request command
 	 *******************************************************/
 	public byte[] GetLoginReq(String Name, String Pwd) {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(0, 0, 0);
-		return bDatas;
+		return GetProtocol(0, 0, 0);
 	}
 	
 	/**
@@ -59,9 +55,7 @@ public class ControlIpCameraCmd {
 	  * send verify to camera
 	 ****************************************************/
 	public byte[] GetVerifyReq() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(2, 0, 0);
-		return bDatas;
+		return GetProtocol(2, 0, 0);
 	}
 	
 	public int VerifyResp(){
@@ -85,9 +79,7 @@ public class ControlIpCameraCmd {
 	  * start video
 	 ****************************************************/
 	public byte[] Get_Video_Start_Req() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(4, 0, 0);
-		return bDatas;
+		return GetProtocol(4, 0, 0);
 	}
 	
 	public short Video_Start_Resp(){
@@ -98,18 +90,14 @@ public class ControlIpCameraCmd {
 	  *stop video
 	 ****************************************************/
 	public byte[] Video_Stop_Req() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(6, 0, 0);
-		return bDatas;
+		return GetProtocol(6, 0, 0);
 	}
 	
 	/****************************************************
 	  *start audio
 	 ****************************************************/
 	public synchronized byte[] Audio_Start_Req() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(8, 0, 0);
-		return bDatas;
+		return GetProtocol(8, 0, 0);
 	}
 	
 	public synchronized int Audio_Start_Resp() {
@@ -120,18 +108,14 @@ public class ControlIpCameraCmd {
 	  * stop audio
 	 ****************************************************/
 	public synchronized byte[] Audio_Stop_Req() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(10, 0, 0);
-		return bDatas;
+		return GetProtocol(10, 0, 0);
 	}
 
 	/****************************************************
 	  * start talk
 	 ****************************************************/
 	public byte[] Talk_Start_Req() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(11, 0, 0);
-		return bDatas;
+		return GetProtocol(11, 0, 0);
 	}
 	
 	public int Talk_Start_Resp() {
@@ -142,26 +126,21 @@ public class ControlIpCameraCmd {
 	  * stop talk
 	 ****************************************************/
 	public byte[] Talk_Stop_Req() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(13, 0, 0);
-		return bDatas;
+		return GetProtocol(13, 0, 0);
 	}
 	
 	/****************************************************
 	 * 云台转动, cmd 为转动方向的命令码
 	 ****************************************************/
 	public byte[] Decoder_Control_Req(int cmd) {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(14, cmd, 0);
-		return bDatas;
+		return GetProtocol(14, cmd, 0);
 	}
 	
 	/************************************************************** 
 	 * 摄像机参数的获取
 	 **************************************************************/
 	public int Camera_Params_Fetch_Req() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(16, 0, 0);
+		byte[] bDatas = GetProtocol(16, 0, 0);
 		// Unlike the other requests, this sends the packet itself and returns the write result
 		// rather than the bytes.
 		return SendDataToCamera(bDatas, bDatas.length);			
@@ -176,15 +155,11 @@ public class ControlIpCameraCmd {
 	 */		 
 
 	public byte[] GetCamera_Params_Set_Req(int param, int val) {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(19, param, val);
-		return bDatas;
+		return GetProtocol(19, param, val);
 	}
 	
 	public byte[] GetLoginVideoReq() {
-		byte[] bDatas = null;
-		bDatas = GetProtocol(80, 0, 0);
-		return bDatas;
+		return GetProtocol(80, 0, 0);
 	}
 	
 	
@@ -192,9 +167,7 @@ public class ControlIpCameraCmd {
 		// The audio stream must be stored before code 83 is built, because that packet is built
 		// from the stored samples.
 		mProtocol.SetAudioStream(time,packetNo,nGatherTime, fmt, data, nSize);
-		byte[] bDatas = null;
-		bDatas = GetProtocol(83, 0, 0);
-		return bDatas;
+		return GetProtocol(83, 0, 0);
 	}
 	
 	public void setFilePath(File f){
