@@ -5,7 +5,7 @@ package com.tutk.IOTC;
  */
 class MultiDevGetReq extends Head {
 	public MultiDevGetReq() {
-		this.operCode = (short) 46;// 操作码
+		this.operCode = 46;// 操作码
 		this.value = 0;
 		this.flag = 0;
 	}

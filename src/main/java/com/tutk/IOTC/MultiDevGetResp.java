@@ -8,6 +8,6 @@ class MultiDevGetResp extends Head {
 	public MultiDevInfo[] dev = new MultiDevInfo[devSize];
 
 	public MultiDevGetResp() {
-		this.operCode = (short) 46;// 操作码
+		this.operCode = 46;// 操作码
 	}
 }

@@ -12,6 +12,6 @@ class MultiDevSetReq extends Head {
 	}
 
 	public MultiDevSetReq() {
-		this.operCode = (short) 47;// 操作码
+		this.operCode = 47;// 操作码
 	}
 }

@@ -9,6 +9,6 @@ class MultiDevSetResp extends Head {
 	public static final int FAILED_Set = 6;
 
 	public MultiDevSetResp() {
-		this.operCode = (short) 47;// 操作码
+		this.operCode = 47;// 操作码
 	}
 }

@@ -72,8 +72,8 @@ public class OperType {
 	public static final short IPCAMERA_AUDIO_STREAM_RESP_TYPE = 2;//音频流
 	public static final short IPCAMERA_AUDIO_STOP_REQ_TYPE = 10;//音频停止	
 	//续期：	
-	public static final short IPCAMERA_KEEPALIVE_REQ_TYPE =(short)0xff;//续期	
-	public static final short IPCAMERA_KEEPALIVE_RESP_TYPE=(short)0xff;//服务器返回续期
+	public static final short IPCAMERA_KEEPALIVE_REQ_TYPE =0xff;//续期	
+	public static final short IPCAMERA_KEEPALIVE_RESP_TYPE=0xff;//服务器返回续期
 	
 	//多路设备，连接设备；
 	public static final short IPCAMERA_MULTI_DEVICES_DATA_TYPE = 28;

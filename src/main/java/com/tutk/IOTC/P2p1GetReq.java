@@ -5,7 +5,7 @@ package com.tutk.IOTC;
  */
 class P2p1GetReq extends Head {
 	public P2p1GetReq() {
-		this.operCode = (short) 99;// 操作码
+		this.operCode = 99;// 操作码
 		this.value = 0;
 		this.flag = 0;
 	}

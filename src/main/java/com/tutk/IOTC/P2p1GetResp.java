@@ -11,7 +11,7 @@ class P2p1GetResp extends Head {
 	public byte[] reser2 = new byte[128];
 
 	public P2p1GetResp() {
-		this.operCode = (short) 99;// 操作码
+		this.operCode = 99;// 操作码
 		ClearObj(P2PGUID);
 		ClearObj(P2PUserName);
 		ClearObj(P2PUserPSW);

@@ -15,7 +15,7 @@ class P2p1SetReq extends Head {
 	}
 
 	public P2p1SetReq() {
-		this.operCode = (short) 100;// 操作码
+		this.operCode = 100;// 操作码
 		this.value = 0;
 		this.flag = 0;
 		this.reser1 = 0;

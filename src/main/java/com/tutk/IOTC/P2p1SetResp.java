@@ -9,6 +9,6 @@ class P2p1SetResp extends Head {
 	public static final int FAILED_Set = 6;
 
 	public P2p1SetResp() {
-		this.operCode = (short) 100;// 操作码
+		this.operCode = 100;// 操作码
 	}
 }

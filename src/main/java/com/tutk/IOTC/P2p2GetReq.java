@@ -5,7 +5,7 @@ package com.tutk.IOTC;
  */
 class P2p2GetReq extends Head {
 	public P2p2GetReq() {
-		this.operCode = (short) 82;// 操作码
+		this.operCode = 82;// 操作码
 		this.value = 0;
 		this.flag = 0;
 	}

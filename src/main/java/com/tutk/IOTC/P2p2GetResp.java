@@ -9,7 +9,7 @@ class P2p2GetResp extends Head {
 	public byte[] P2PAddr = new byte[64];// IP地址or域名
 
 	public P2p2GetResp() {
-		this.operCode = (short) 82;// 操作码
+		this.operCode = 82;// 操作码
 		ClearObj(P2PUserName);
 		ClearObj(P2PUserPSW);
 		ClearObj(P2PAddr);

@@ -12,7 +12,7 @@ class P2p2SetReq extends Head {
 	}
 
 	public P2p2SetReq() {
-		this.operCode = (short) 83;// 操作码
+		this.operCode = 83;// 操作码
 		this.value = 0;
 		this.flag = 0;
 		ClearObj(P2PUserName);

@@ -9,6 +9,6 @@ class P2p2SetResp extends Head {
 	public static final int FAILED_Set = 6;
 
 	public P2p2SetResp() {
-		this.operCode = (short) 83;// 操作码
+		this.operCode = 83;// 操作码
 	}
 }

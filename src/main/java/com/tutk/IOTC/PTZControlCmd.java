@@ -6,6 +6,6 @@ package com.tutk.IOTC;
 class PTZControlCmd extends Head {
 
 	public PTZControlCmd() {
-		this.operCode = (short) 33;// 操作码
+		this.operCode = 33;// 操作码
 	}
 }

@@ -11,7 +11,7 @@ class PresetCallReq extends Head {
 	}
 
 	public PresetCallReq() {
-		this.operCode = (short) 71;// 操作码
+		this.operCode = 71;// 操作码
 		this.value = 0;
 		this.flag = 0;
 		this.presetList = 0;// 第几个位置

@@ -9,6 +9,6 @@ class PresetCallResp extends Head {
 	public static final int FAILED_PRESET = 6;
 
 	public PresetCallResp() {
-		this.operCode = (short) 71;// 操作码
+		this.operCode = 71;// 操作码
 	}
 }

@@ -6,7 +6,7 @@ package com.tutk.IOTC;
 class PresetGetStatusReq extends Head {
 
 	public PresetGetStatusReq() {
-		this.operCode = (short) 76;// 操作码
+		this.operCode = 76;// 操作码
 		this.value = 0;
 		this.flag = 0;
 	}

@@ -20,7 +20,7 @@ class PresetGetStatusResp extends Head {
 	public static final byte TYPE_EFFECTIVE = 1;
 
 	public PresetGetStatusResp() {
-		this.operCode = (short) 76;// 操作码
+		this.operCode = 76;// 操作码
 		this.preset1 = 0;
 		this.preset2 = 0;
 		this.preset3 = 0;

@@ -12,7 +12,7 @@ class PresetSetReq extends Head {
 	}
 
 	public PresetSetReq() {
-		this.operCode = (short) 70;// 操作码
+		this.operCode = 70;// 操作码
 		this.value = 0;
 		this.flag = 0;
 		this.presetList = 0;

@@ -9,6 +9,6 @@ class PresetSetResp extends Head {
 	public static final int FAILED_PRESET_SET = 6;
 
 	public PresetSetResp() {
-		this.operCode = (short) 70;// 操作码
+		this.operCode = 70;// 操作码
 	}
 }
