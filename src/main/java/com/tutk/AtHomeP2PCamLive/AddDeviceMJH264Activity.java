@@ -36,6 +36,8 @@ public class AddDeviceMJH264Activity extends Activity {
 	
 	private AlertDialog dlg;
 	private final int REQUEST_CODE_GETUID_BY_SCAN_BARCODE = 0;
+	// A port is one to five digits; both the test button and OK check it before parsing.
+	private static final String PORT_PATTERN = "[0-9]{1,5}";
 	private HomeWatcher mHomeWatcher;
 	private byte[] buff = new byte[2048];
 	private MyCamera camera;
@@ -129,7 +131,7 @@ public class AddDeviceMJH264Activity extends Activity {
 			
 			// The security code may be empty, but address, port and UID are required before any
 			// connection is tried, and the port is one to five digits, so it always parses.
-			if ( TextUtils.isEmpty(ipddns) || !port.matches("[0-9]{1,5}") || TextUtils.isEmpty(dev_uid) ) {
+			if ( TextUtils.isEmpty(ipddns) || !port.matches(PORT_PATTERN) || TextUtils.isEmpty(dev_uid) ) {
 				ipTestDialogShow( getString(R.string.tips_check_input));
 				return;
 			}
@@ -233,7 +235,7 @@ public class AddDeviceMJH264Activity extends Activity {
 			}
 			
 			// One to five digits, so the parses below can't throw.
-			if ( !port.matches("[0-9]{1,5}") ) {
+			if ( !port.matches(PORT_PATTERN) ) {
 				MainActivity.showAlert(AddDeviceMJH264Activity.this,
 						getText(R.string.tips_warning),
 						getText(R.string.tips_camera_port),
